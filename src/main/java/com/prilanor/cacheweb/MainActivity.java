@@ -17,15 +17,15 @@ public class MainActivity extends AppCompatActivity {
         // and the listener calls below throw.
         setContentView(R.layout.activity_main);
 
-        mbutton1   = (Button) findViewById(R.id.button1);
-        mbutton2   = (Button) findViewById(R.id.button2);
-        mbutton3   = (Button) findViewById(R.id.button3);
-        mbutton4   = (Button) findViewById(R.id.button4);
-        mbutton5   = (Button) findViewById(R.id.button5);
-        mbutton6   = (Button) findViewById(R.id.button6);
-        zyj        = (Button) findViewById(R.id.zyj);
+        mbutton1   = findViewById(R.id.button1);
+        mbutton2   = findViewById(R.id.button2);
+        mbutton3   = findViewById(R.id.button3);
+        mbutton4   = findViewById(R.id.button4);
+        mbutton5   = findViewById(R.id.button5);
+        mbutton6   = findViewById(R.id.button6);
+        zyj        = findViewById(R.id.zyj);
 
-        img1  = (ImageView) findViewById(R.id.imag_1);
+        img1  = findViewById(R.id.imag_1);
 
         // The six buttons open the same site page and differ only in the aid query value.
         mbutton1.setOnClickListener(new View.OnClickListener() {
