@@ -31,57 +31,57 @@ public class MainActivity extends AppCompatActivity {
         mbutton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sreachUrl("http://203.0.113.5:9091/site?aid=tw");
+                openUrl("http://203.0.113.5:9091/site?aid=tw");
             }
         });
         mbutton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sreachUrl("http://203.0.113.5:9091/site?aid=rb");
+                openUrl("http://203.0.113.5:9091/site?aid=rb");
             }
         });
         mbutton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sreachUrl("http://203.0.113.5:9091/site?aid=hk");
+                openUrl("http://203.0.113.5:9091/site?aid=hk");
             }
         });
         mbutton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sreachUrl("http://203.0.113.5:9091/site?aid=oz");
+                openUrl("http://203.0.113.5:9091/site?aid=oz");
             }
         });
         mbutton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sreachUrl("http://203.0.113.5:9091/site?aid=xjb");
+                openUrl("http://203.0.113.5:9091/site?aid=xjb");
             }
         });
         mbutton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sreachUrl("http://203.0.113.5:9091/site?aid=gd");
+                openUrl("http://203.0.113.5:9091/site?aid=gd");
             }
         });
         // Unlike the six buttons, this opens the site path with no aid parameter.
         zyj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sreachUrl("http://203.0.113.5:9091/site/");
+                openUrl("http://203.0.113.5:9091/site/");
             }
         });
         // The image is clickable too and opens the hot page rather than a site page.
         img1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sreachUrl("http://203.0.113.5:9091/hot/");
+                openUrl("http://203.0.113.5:9091/hot/");
             }
         });
     }
 
     // Opens the given page in Html5Activity, passing the url inside a bundle extra
-    private void sreachUrl(String url) {
+    private void openUrl(String url) {
         Intent intent = new Intent(this, Html5Activity.class);
 
         Bundle bundle = new Bundle();
